@@ -1,0 +1,5 @@
+// Stand-in: HitResult.
+package net.minecraft;
+
+public class class_239 {
+}
